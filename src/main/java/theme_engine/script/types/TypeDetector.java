@@ -34,8 +34,7 @@ public class TypeDetector {
 	}
 
 	public static boolean isNull(String v) {
-		// This is a prefix match, so any value beginning with "null" counts.
-		return v.startsWith("null");
+		return ( v.equals("null") );
 	}
 
         public static boolean isFloat(String v) {
@@ -58,10 +57,10 @@ public class TypeDetector {
 				return "boolean";
 			} else if (isInt(v)) {
 				return "int";
-                        } else if (isFloat(v)) {
-				return "float";
 			} else if (isLong(v)) {
 				return "long";
+                        } else if (isFloat(v)) {
+				return "float";
 			} else if (isNull(v)) {
 				return "ref";
 			}
